@@ -1,0 +1,17 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * Reply record; all fields start as empty strings rather than null.
+ */
+public final class APCALSETo extends LCDViewTX
+implements XlgLen
+{
+
+	public String trx_id = "";
+	public String type_id = "";
+	public String rtn_code = "";
+	public String rtn_mesg = "";
+
+	}

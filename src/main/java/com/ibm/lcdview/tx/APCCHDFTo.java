@@ -1,0 +1,17 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * Reply record; unset fields read as empty strings, not null.
+ */
+public final class APCCHDFTo extends LCDViewTX
+implements XlgLen
+{
+
+	public String trx_id = "";
+	public String type_id = "";
+	public String rtn_code = "";
+	public String rtn_mesg = "";
+
+	}

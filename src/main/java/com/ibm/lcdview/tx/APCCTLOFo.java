@@ -1,0 +1,23 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * Reply record that, beyond the usual four fields, also carries crr_id, eqpt_id and user_id.
+ */
+public final class APCCTLOFo extends LCDViewTX implements XlgLen  {
+//  16 電文ID 
+    public String trx_id = "";
+//  16 電文タイプ(FIXED:"O")  O
+    public String type_id = "";
+//  08 リターンコード  
+    public String rtn_code = "";
+//  256 リターンメッセージ 
+    public String rtn_mesg = "";
+//  12 キャリアID 
+    public String crr_id = "";
+//  12 装置ID 
+    public String eqpt_id = "";
+//  16 ユーザID 
+    public String user_id = "";
+}

@@ -1,0 +1,19 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * Reply record that also returns ctnr_id after the usual four fields.
+ */
+public final class APCCTNPKo extends LCDViewTX implements XlgLen {
+//   16  電文ID 
+    public String trx_id = "";
+//   16  電文タイプ ( FIX )  O
+    public String type_id = "";
+//   08  リターンコード 
+    public String rtn_code = "";
+//   256  リターンメッセージ 
+    public String rtn_mesg = "";
+//   12 生成基板ID 
+    public String ctnr_id = "";
+}

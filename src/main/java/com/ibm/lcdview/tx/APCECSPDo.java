@@ -1,0 +1,15 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * Reply fields start empty rather than preset like the request's trx_id.
+ */
+public final class APCECSPDo  extends LCDViewTX implements XlgLen{
+
+	public String	 trx_id	= "";	
+	public String  	 type_id= "";	
+	public String  	 rtn_code= "";	
+	public String  	 rtn_mesg= "";
+
+}

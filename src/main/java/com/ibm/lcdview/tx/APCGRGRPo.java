@@ -1,0 +1,22 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+Output struct for <code>APCGRGRP</code>.
+*/
+public final class APCGRGRPo extends LCDViewTX implements XlgLen {
+	/** transaction ID */
+	public String trx_id  = "";
+	/** type ID */
+	public String type_id = "";
+	/** return code */
+	public String rtn_code = "";
+	/** return message */
+	public String rtn_mesg = "";
+	/**
+	constructor
+	*/
+	public APCGRGRPo() {
+	} //end of APCGRGRPo
+} //end of APCGRGRPo

@@ -1,0 +1,24 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ *
+ *          Transaction : AP Mask Control Information Table Check
+ *          TRX_ID : APCHKDMYo
+ *
+ */
+public final class APCHKDMYo 
+    extends LCDViewTX implements XlgLen {
+
+    
+    /**         OUT_PARM            */
+    public  String          trx_id = "";                /*  Transaction ID                      */
+    /**
+     * Reply fields start as empty strings, so an unfilled return code reads as "" and not null.
+     */
+    public  String          type_id = "";               /*  Type                                */
+    public  String          rtn_code = "";              /*  Return Code                         */
+    public  String          rtn_mesg = "";              /*  Return Error Message                */
+
+}

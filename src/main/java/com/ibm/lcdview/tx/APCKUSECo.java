@@ -1,0 +1,28 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * Reply holder with user and department details; all eight fields start as empty strings, so none
+ * is null.
+ */
+public final class APCKUSECo extends LCDViewTX implements XlgLen {
+        public String trx_id;
+        public String type_id;
+        public String rtn_code;
+        public String rtn_mesg;
+        public String user_id;
+        public String user_dsc;
+        public String dept_code;
+        public String dept_dsc;
+		public APCKUSECo() {
+        	trx_id   	= "";
+        	type_id     = "";
+        	rtn_code    = "";
+        	rtn_mesg    = "";
+        	user_id     = "";
+        	user_dsc    = "";
+        	dept_code   = "";
+        	dept_dsc    = "";
+		}
+}

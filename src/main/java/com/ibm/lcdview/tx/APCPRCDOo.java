@@ -1,0 +1,28 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/****************************************************************/
+/*     LCD Transaction Class                                    */
+/*     Transaction Name : APCPRCDOo                             */
+/*     FORMAT NAME      : APCPRCDOo                             */
+/****************************************************************/
+public final class APCPRCDOo extends LCDViewTX implements XlgLen {
+        /**
+         * Reply format. The scalars start empty, and oary1 holds up to 1600 result rows, each null
+         * until filled.
+         */
+        public String  trx_id = "";                        /* トランザクションＩＤ     */
+        public String  type_id = "";                       /* タイプＩＤ               */
+        public String  rtn_code = "";                      /* リターンコード           */
+        public String  rtn_mesg = "";                      /* リターンメッセージ       */
+        public String  data_cnt = "";                      /* 項目数                   */
+        /**
+         * These repeat the values in APCPRCDOi. They are separate constants, so changing one side
+         * does not change the other.
+         */
+        public static final int  APCPRCDO_IARY = 1600;     /* ＩＮＰＵＴ配列１         */
+        public static final int  APCPRCDO_OARY1 = 1600;    /* ＯＵＴＰＵＴ配列１       */
+        public static final int  APCPRCDO_IARY_SIZE = 4;   /* INPUT配列１のサイズ      */
+        public APCPRCDOo_a1 oary1[] = new APCPRCDOo_a1[APCPRCDO_OARY1];/* 項目配列       */
+}

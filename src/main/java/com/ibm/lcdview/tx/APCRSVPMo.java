@@ -1,0 +1,22 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * Reply fields start as "", so unread values are empty rather than null.
+ */
+public final class APCRSVPMo extends LCDViewTX implements XlgLen {
+
+    public
+    String trx_id                              = "";
+
+    public
+    String type_id                             = "";
+
+    public
+    String rtn_code                            = "";
+
+    public
+    String rtn_mesg                            = "";
+
+}

@@ -1,0 +1,19 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * Reply fields start as "", so unset values read empty.
+ */
+public final class APCRVSEQo extends LCDViewTX implements XlgLen {
+
+    public
+    String trx_id = "";
+    public
+    String type_id = "";
+    public
+    String rtn_code = "";
+    public
+    String rtn_mesg = "";
+
+}

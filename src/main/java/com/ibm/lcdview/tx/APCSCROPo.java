@@ -1,0 +1,34 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * Output structure for BPCSCROP.
+ */
+public final class APCSCROPo extends LCDViewTX implements XlgLen {
+    /**
+     * Transaction ID.
+     */
+    public String trx_id = "";
+
+    /**
+     * Transaction type.
+     */
+    public String type_id = "";
+
+    /**
+     * Return code.
+     */
+    public String rtn_code = "";
+
+    /**
+     * Return message.
+     */
+    public String rtn_mesg = "";
+
+    /**
+     * Pallet ID.
+     */
+    public String pallet_id = "";
+
+} // End of APCSCROPo

@@ -1,0 +1,12 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * Repeat structure a1 for APCSHMOVi.
+ */
+public final class APCSHMOVi_a1 extends LCDViewTX implements XlgLen {
+    /** Batch ID */
+    public String batch_id = "";
+
+} // End of APCSHMOVi_a1

@@ -1,0 +1,10 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * This is the entry type of APCSHVRYo.oary. sht_id starts empty.
+ */
+public final class APCSHVRYo_a extends LCDViewTX implements XlgLen {
+    public String sht_id = "";
+}

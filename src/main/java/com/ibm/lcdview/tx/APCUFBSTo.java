@@ -1,0 +1,29 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/*++ Output field ++*/
+public final class APCUFBSTo extends LCDViewTX implements XlgLen
+{
+  /*++start of Output field++*/
+  /// 電文ID                            .
+  public String trx_id = "";
+  /// 電文種類                          .
+  public String type_id = "";
+  /// リターンコード                    .
+  public String rtn_code = "";
+  /// リターンメッセージ                .
+  public String rtn_mesg = "";
+
+
+  /// シートＩＤ           .
+  public String sht_id = "";
+
+  /// シートステータス     .
+  public String shtid_status = "";
+
+  /*//++end of Output field++*/
+
+
+
+}

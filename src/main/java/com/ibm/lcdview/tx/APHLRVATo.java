@@ -1,0 +1,38 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * 製程廻路流程行為歷史資料查詢 TX電文資料物件
+ */
+public final class APHLRVATo extends LCDViewTX implements XlgLen{
+
+	public String trx_id = "";
+	public String type_id = "";
+
+	public String rtn_code = "";
+	public String rtn_mesg = "";
+	/**
+	 * These keys are echoed back in the reply header and stay empty until a response is parsed.
+	 */
+	public String rcvy_id = "";
+	public String rcvy_eqpt_id = "";
+	public String route_id = "";
+	public String route_ver = "";
+	
+	public String oary_cnt = "";
+  
+	// 1	名稱	變更時間	20		
+	// 2	type	STRING	1	1	1
+	// 3	長度	20	0		0
+	public static final int APHLRVAT_OARY_SIZE = 3;
+	// OARY的長度	999T
+	public static final int APHLRVAT_OARY = 999;
+	/**
+	 * Capacity is fixed at 999 and every slot starts null, so check each entry before use.
+	 */
+	public APHLRVATo_a oary[] = new APHLRVATo_a[APHLRVAT_OARY];
+
+	public APHLRVATo(){
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+
+public final class APLBOTTLo extends LCDViewTX implements XlgLen {
+	public static final int APLBOTTL_OARY_SIZE = 4;
+	public static final int APLBOTTL_OARY = 2000;
+	public String trx_id = "";
+	public String type_id = "";
+	public String rtn_code = "";
+	public String rtn_mesg = "";
+	public String oary_cnt = "";
+
+	/**
+	 * Up to 2000 rows; unfilled slots are null, and oary_cnt needs parsing.
+	 */
+	public APLBOTTLo_a oary[] = new APLBOTTLo_a[APLBOTTL_OARY];
+}

@@ -1,0 +1,37 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+public final class APLCHISMi extends LCDViewTX implements XlgLen
+{
+    // Constructor
+    public APLCHISMi()
+    {
+
+    }
+
+    // ****************************************************************************
+    // Service Name : APLCHISM(String SERVER)
+    // ****************************************************************************
+
+    public String trx_id = "BPLCHISM";
+
+    public String type_id = "I";
+
+    /**
+     * These are the same six key fields as in APLBTSMPi. trx_id and type_id are preset, and the
+     * keys start empty.
+     */
+    public String product_cate = "";
+
+    public String product_id = "";
+
+    public String ec_code = "";
+
+    public String route_id = "";
+
+    public String route_ver = "";
+
+    public String ope_no = "";
+
+}

@@ -1,0 +1,19 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * マスタ共通で使用する項目を定義する.<br>
+ *
+ */
+public final class APLMTLSTi extends LCDViewTX implements XlgLen {
+    /** 0010:トランザクションID*/
+    public String trx_id = "BPLMTLST";
+    /** 0020:タイプ区分*/
+    public String type_id = "I";
+    /**  0030:部材製品ID*/
+    public String mtrl_product_id;
+    /**  0040:検索区分*/
+    public String inq_typ;
+
+}

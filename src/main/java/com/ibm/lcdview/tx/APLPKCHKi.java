@@ -1,0 +1,14 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+public final class APLPKCHKi extends LCDViewTX implements XlgLen {
+	public String trx_id = "BPLPKCHK";
+	public String type_id = "I";
+	/**
+	 * Only query field besides the preset trx_id and type_id.
+	 */
+	public String product_id="";
+	public APLPKCHKi() {
+	}
+}

@@ -1,0 +1,13 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * Reply record; all fields start empty, none is preset.
+ */
+public final class APMNTEENo extends LCDViewTX implements XlgLen {
+	public String trx_id = "";
+	public String type_id = "";
+	public String rtn_code = "";
+	public String rtn_mesg = "";
+}

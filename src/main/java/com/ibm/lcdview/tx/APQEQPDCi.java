@@ -1,0 +1,14 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * Input record; eqpt_id, sfcd and user_id start empty and need setting.
+ */
+public final class APQEQPDCi extends LCDViewTX implements XlgLen {
+	public String trx_id = "BPQEQPDC";
+	public String type_id = "I";
+	public String eqpt_id = "";
+	public String sfcd = "";
+	public String user_id = "";
+}

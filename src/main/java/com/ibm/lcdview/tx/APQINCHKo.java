@@ -1,0 +1,13 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * Reply record carrying only the ids and the return code and message.
+ */
+public final class APQINCHKo extends LCDViewTX implements XlgLen {
+     public String trx_id  = "";
+     public String type_id = "";
+     public String rtn_code = "";
+     public String rtn_mesg = "";
+}

@@ -1,0 +1,16 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+/**
+ * Reply fields default to empty strings; none of them starts null.
+ */
+public final class APVRYPFCo extends LCDViewTX implements XlgLen {
+    public String trx_id = "";
+    public String type_id = "";
+    public String rtn_code = "";
+    public String rtn_mesg = "";
+    public String eqpt_id = "";
+    public String port_id = "";
+    public String crr_id = "";
+}

@@ -1,0 +1,17 @@
+package com.ibm.lcdview.tx;
+
+import com.ibm.lcdview.LCDViewTX;
+
+public final class UASLSSYSo extends LCDViewTX implements XlgLen {
+    public static final int UASLSSYS_OARY_SIZE = 3;
+    public static final int UASLSSYS_OARY = 999; //擴充陣列
+    public String trx_id =""; //AP處理代碼
+    public String type_id =""; //輸入輸出標示
+    public String rtn_code =""; //返回代碼
+    public String rtn_mesg =""; //返回訊息
+    public String sys_cnt =""; //システム数
+    /**
+     * 999 slots start null; read no more rows than sys_cnt, and never more than 999.
+     */
+    public UASLSSYSo_a[] oary =new UASLSSYSo_a[UASLSSYS_OARY];
+}
