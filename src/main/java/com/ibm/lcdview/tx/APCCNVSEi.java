@@ -13,7 +13,7 @@ public final class APCCNVSEi extends LCDViewTX  implements XlgLen {
 	public static final int   APCCNVSE_IARY      	= 700;
 				  
 	public String	trx_id                   	= "BPCCNVSE";// CHAR(24)
-	public String	String                   	= "I";  	// CHAR(24)
+	public String	type_id                  	= "I";  	// CHAR(24)
 				  
 	public String	eqpt_id                  	= "";        // CHAR(16)
 	public String	user_id                  	= "";        // CHAR(16)

@@ -15,7 +15,7 @@ public final class APLPHRCPo extends LCDViewTX implements XlgLen {
 	 * ary_cnt is a String; parse it before using it as a loop bound.
 	 */
 	public String ary_cnt = "";
-	public APLPHRCPo_a1 oary[] = new APLPHRCPo_a1[APLPHRCP_OARY1_SIZE];
+	public APLPHRCPo_a1 oary[] = new APLPHRCPo_a1[APLPHRCP_OARY1];
 
 	public APLPHRCPo() {
 	}
