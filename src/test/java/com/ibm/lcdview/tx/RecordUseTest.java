@@ -1,0 +1,89 @@
+package com.ibm.lcdview.tx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+/**
+ * Fills requests as a caller does and replies as the transaction server would.
+ */
+public class RecordUseTest {
+
+    @Test
+    public void requestTakesRowsAndKeepsItsPresets() {
+        APACHGPLi request = new APACHGPLi();
+        request.eqpt_id = "EQ0101";
+        request.sht_cnt = "2";
+        for (int i = 0; i < 2; i++) {
+            request.iary[i] = new APACHGPLi_a();
+            request.iary[i].sht_id = "SHT" + i;
+        }
+        assertEquals(700, request.iary.length);
+        assertEquals("SHT1", request.iary[1].sht_id);
+        assertNull(request.iary[2]);
+        assertEquals("BPACHGPL", request.trx_id);
+        assertEquals("I", request.type_id);
+    }
+
+    @Test
+    public void subgroupHoldRowsReadBackInOrder() {
+        APIHLDSHo reply = new APIHLDSHo();
+        reply.sht_cnt = "2";
+        for (int i = 0; i < 2; i++) {
+            reply.oary[i] = new APIHLDSHo_a();
+            reply.oary[i].sht_id = "SGR0" + (i + 1);
+            reply.oary[i].hld_cnt = String.valueOf(i + 1);
+            for (int j = 0; j <= i; j++) {
+                reply.oary[i].oary1[j] = new APIHLDSHo_a1();
+                reply.oary[i].oary1[j].hld_code = "HC" + i + j;
+            }
+        }
+        StringBuilder read = new StringBuilder();
+        for (int i = 0; i < Integer.parseInt(reply.sht_cnt); i++) {
+            APIHLDSHo_a row = reply.oary[i];
+            read.append(row.sht_id);
+            for (int j = 0; j < Integer.parseInt(row.hld_cnt); j++) {
+                read.append(' ').append(row.oary1[j].hld_code);
+            }
+            read.append(';');
+        }
+        assertEquals("SGR01 HC00;SGR02 HC10 HC11;", read.toString());
+    }
+
+    @Test
+    public void subgroupSheetRowsReadBackInOrder() {
+        APISHTEQo reply = new APISHTEQo();
+        reply.sgr_cnt = "2";
+        for (int i = 0; i < 2; i++) {
+            reply.oary[i] = new APISHTEQo_a1();
+            reply.oary[i].sgr_id = "SGR0" + (i + 1);
+            reply.oary[i].sht_ary_cnt = "2";
+            for (int j = 0; j < 2; j++) {
+                reply.oary[i].oary2[j] = new APISHTEQo_a2();
+                reply.oary[i].oary2[j].sht_id = "SHT" + i + j;
+            }
+        }
+        StringBuilder read = new StringBuilder();
+        for (int i = 0; i < Integer.parseInt(reply.sgr_cnt); i++) {
+            APISHTEQo_a1 row = reply.oary[i];
+            read.append(row.sgr_id);
+            for (int j = 0; j < Integer.parseInt(row.sht_ary_cnt); j++) {
+                read.append(' ').append(row.oary2[j].sht_id);
+            }
+            read.append(';');
+        }
+        assertEquals("SGR01 SHT00 SHT01;SGR02 SHT10 SHT11;", read.toString());
+    }
+
+    @Test
+    public void recipeReplyTakesFourRows() {
+        APLPHRCPo reply = new APLPHRCPo();
+        reply.ary_cnt = "4";
+        for (int i = 0; i < 4; i++) {
+            reply.oary[i] = new APLPHRCPo_a1();
+            reply.oary[i].eqpt_id = "EQ0" + i;
+        }
+        assertEquals("EQ03", reply.oary[3].eqpt_id);
+    }
+}
