@@ -29,4 +29,9 @@ public final class APCGROPEi extends LCDViewTX implements XlgLen {
 	public static final int APCGROPE_IARY_SIZE = 3;
 	/** grade group quantity */
 	public String grd_grp_cnt = "";
+
+	/** grade group array */
+	public APCGROPEi_a[] iary = new APCGROPEi_a[APCGROPE_IARY];
+	/** grade group array size */
+	public static final int APCGROPE_IARY = 100;
 }

@@ -12,6 +12,7 @@ public final class APCINCOFi
     extends LCDViewTX implements XlgLen {
 
     public  static final int APCINCOF_IARY_SIZE = 5;
+    public  static final int APCINCOF_IARY = 700;
     
     /**         IN_PARM             */
     public  String          trx_id = "BPCINCOF";        /*  Transaction ID                      */
@@ -29,5 +30,6 @@ public final class APCINCOFi
     public  String          user_id = "";               /*  User ID                             */
     public  String          sht_judge = "";             /*  Shot Inspection flag                */
     public  String          sht_cnt = "";               /*  Count                               */
+    public  APCINCOFi_a     iary[] = new APCINCOFi_a[APCINCOF_IARY];
 
 }

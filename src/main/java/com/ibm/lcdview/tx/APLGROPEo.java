@@ -21,4 +21,6 @@ public final class APLGROPEo extends LCDViewTX implements XlgLen{
 	public String			grd_grp_cnt	= "";
 	/** APLGROPE の繰り返し部 */
 	public static final int	APLGROPE_OARY_SIZE = 3;
+	public static final int	APLGROPE_OARY = 100;
+	public APLGROPEo_a oary[] = new APLGROPEo_a[APLGROPE_OARY];
 }

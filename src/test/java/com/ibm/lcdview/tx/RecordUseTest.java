@@ -86,4 +86,46 @@ public class RecordUseTest {
         }
         assertEquals("EQ03", reply.oary[3].eqpt_id);
     }
+
+    @Test
+    public void countedRowsHaveArraysToSitIn() {
+        APCGROPEi groups = new APCGROPEi();
+        groups.grd_grp_cnt = "2";
+        APLGROPEo reply = new APLGROPEo();
+        reply.grd_grp_cnt = "3";
+        APCINCOFi slots = new APCINCOFi();
+        slots.sht_cnt = "2";
+        for (int i = 0; i < 3; i++) {
+            if (i < 2) {
+                groups.iary[i] = new APCGROPEi_a();
+                groups.iary[i].srt_grade_grp = "G" + i;
+                slots.iary[i] = new APCINCOFi_a();
+                slots.iary[i].slot_no = "S" + i;
+                slots.iary[i].in_batch_cnt = String.valueOf(i + 1);
+                for (int j = 0; j <= i; j++) {
+                    slots.iary[i].iary2[j] = new APCINCOFi_a2();
+                    slots.iary[i].iary2[j].batch_id = "B" + i + j;
+                }
+            }
+            reply.oary[i] = new APLGROPEo_a();
+            reply.oary[i].seqno = String.valueOf(i + 1);
+            reply.oary[i].srt_grade_grp = "R" + i;
+        }
+        StringBuilder read = new StringBuilder();
+        for (int i = 0; i < Integer.parseInt(groups.grd_grp_cnt); i++) {
+            read.append(groups.iary[i].srt_grade_grp).append(' ');
+        }
+        for (int i = 0; i < Integer.parseInt(reply.grd_grp_cnt); i++) {
+            read.append(reply.oary[i].seqno).append(reply.oary[i].srt_grade_grp).append(' ');
+        }
+        for (int i = 0; i < Integer.parseInt(slots.sht_cnt); i++) {
+            APCINCOFi_a row = slots.iary[i];
+            read.append(row.slot_no);
+            for (int j = 0; j < Integer.parseInt(row.in_batch_cnt); j++) {
+                read.append(' ').append(row.iary2[j].batch_id);
+            }
+            read.append(';');
+        }
+        assertEquals("G0 G1 1R0 2R1 3R2 S0 B00;S1 B10 B11;", read.toString());
+    }
 }
