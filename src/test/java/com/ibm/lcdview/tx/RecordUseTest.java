@@ -91,25 +91,27 @@ public class RecordUseTest {
     public void countedRowsHaveArraysToSitIn() {
         APCGROPEi groups = new APCGROPEi();
         groups.grd_grp_cnt = "2";
+        for (int i = 0; i < 2; i++) {
+            groups.iary[i] = new APCGROPEi_a();
+            groups.iary[i].srt_grade_grp = "G" + i;
+        }
         APLGROPEo reply = new APLGROPEo();
         reply.grd_grp_cnt = "3";
-        APCINCOFi slots = new APCINCOFi();
-        slots.sht_cnt = "2";
         for (int i = 0; i < 3; i++) {
-            if (i < 2) {
-                groups.iary[i] = new APCGROPEi_a();
-                groups.iary[i].srt_grade_grp = "G" + i;
-                slots.iary[i] = new APCINCOFi_a();
-                slots.iary[i].slot_no = "S" + i;
-                slots.iary[i].in_batch_cnt = String.valueOf(i + 1);
-                for (int j = 0; j <= i; j++) {
-                    slots.iary[i].iary2[j] = new APCINCOFi_a2();
-                    slots.iary[i].iary2[j].batch_id = "B" + i + j;
-                }
-            }
             reply.oary[i] = new APLGROPEo_a();
             reply.oary[i].seqno = String.valueOf(i + 1);
             reply.oary[i].srt_grade_grp = "R" + i;
+        }
+        APCINCOFi slots = new APCINCOFi();
+        slots.sht_cnt = "2";
+        for (int i = 0; i < 2; i++) {
+            slots.iary[i] = new APCINCOFi_a();
+            slots.iary[i].slot_no = "S" + i;
+            slots.iary[i].in_batch_cnt = String.valueOf(i + 1);
+            for (int j = 0; j <= i; j++) {
+                slots.iary[i].iary2[j] = new APCINCOFi_a2();
+                slots.iary[i].iary2[j].batch_id = "B" + i + j;
+            }
         }
         StringBuilder read = new StringBuilder();
         for (int i = 0; i < Integer.parseInt(groups.grd_grp_cnt); i++) {
