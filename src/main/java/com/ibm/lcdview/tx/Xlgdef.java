@@ -1106,7 +1106,7 @@ public interface Xlgdef {
      * In XFER PROTOCOL and TRX, It will make damage on XML Data Format. 
      * Must not change to ADD SEQ. and SEE Validation ...!
      */
-    public final static String TMSTMP_FMT            = "%04d-%02d-%02d-%02d.%02d.%02d.%06s";
+    public final static String TMSTMP_FMT            = "%04d-%02d-%02d-%02d.%02d.%02d.%06d";
     /**
      * Six integer fields with no separators: a four-digit year, then five two-digit fields, 14
      * characters in all. For example, the arguments 1, 2, 3, 4, 5, 6 give 00010203040506.
@@ -1392,7 +1392,7 @@ public interface Xlgdef {
     
     /* CRR MODE define */
     public final static String CRR_MODE_C             = "C";    //Crr Mode 
-    public final static String CRR_MODE_S             = "C";    //Crr Mode 
+    public final static String CRR_MODE_S             = "S";    //Crr Mode 
     
     /* POL_SET_TYPE define */
     public final static String POL_SET_FLG_BOTH           = "B";
