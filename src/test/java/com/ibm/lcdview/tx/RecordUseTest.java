@@ -27,6 +27,14 @@ public class RecordUseTest {
     }
 
     @Test
+    public void requestTakesTimestampInItsFormat() {
+        APCPRRTYi request = new APCPRRTYi();
+        request.t_stamp = String.format(Xlgdef.TMSTMP_FMT, 2026, 12, 17, 20, 31, 40, 123);
+        assertEquals("2026-12-17-20.31.40.000123", request.t_stamp);
+        assertEquals(XlgLen.T_STAMP_LEN, request.t_stamp.length());
+    }
+
+    @Test
     public void subgroupHoldRowsReadBackInOrder() {
         APIHLDSHo reply = new APIHLDSHo();
         reply.sht_cnt = "2";
