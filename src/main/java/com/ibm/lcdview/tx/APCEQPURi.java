@@ -20,6 +20,6 @@ public final class APCEQPURi extends LCDViewTX implements XlgLen {
 		this.upd_user_id = "";
 		// 500 slots, equal to APCEQPUR_IARY, and all null until filled. user_cnt is a string, not
 		// an int.
-		this.iary = new APCEQPURi_a[500];
+		this.iary = new APCEQPURi_a[APCEQPUR_IARY];
 	}
 }

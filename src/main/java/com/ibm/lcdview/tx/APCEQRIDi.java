@@ -29,6 +29,6 @@ public final class APCEQRIDi extends LCDViewTX implements XlgLen {
 		this.seq_cnt = "";
 		// 99 slots, equal to APCEQRID_IARY. They hold null until an APCEQRIDi_a is assigned, and
 		// seq_cnt is kept as text.
-		this.iary = new APCEQRIDi_a[99];
+		this.iary = new APCEQRIDi_a[APCEQRID_IARY];
 	}
 }

@@ -17,6 +17,6 @@ public final class APCEQUSRi extends LCDViewTX implements XlgLen {
 		this.tbl_act_flg = "";
 		this.user_cnt = "";
 		// 1000 slots, equal to APCEQUSR_IARY. All are null until each APCEQUSRi_a is created.
-		this.iary = new APCEQUSRi_a[1000];
+		this.iary = new APCEQUSRi_a[APCEQUSR_IARY];
 	}
 }

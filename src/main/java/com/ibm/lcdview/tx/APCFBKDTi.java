@@ -51,6 +51,6 @@ public final class APCFBKDTi extends LCDViewTX implements XlgLen {
 		this.data_cnt = "";
 		// 1600 slots, equal to APCFBKDT_IARY, all null until filled. data_cnt is text, so a count
 		// above 1600 has no slots to match it.
-		this.iary = new APCFBKDTi_a[1600];
+		this.iary = new APCFBKDTi_a[APCFBKDT_IARY];
 	}
 }

@@ -48,6 +48,6 @@ public final class APCFBKDWi extends LCDViewTX implements XlgLen {
 		this.sht_cnt = "";
 		// 1600 slots, equal to APCFBKDW_IARY, each null until an APCFBKDWi_a is created. sht_cnt
 		// is text.
-		this.iary = new APCFBKDWi_a[1600];
+		this.iary = new APCFBKDWi_a[APCFBKDW_IARY];
 	}
 }

@@ -22,6 +22,6 @@ public final class APCFBKDWi_a extends LCDViewTX implements XlgLen {
 		this.data_cnt = "";
 		// Every instance allocates 512 null slots. Under 1600 filled parents that is 1600 × 512 =
 		// 819,200 entries.
-		this.iary2 = new APCFBKDWi_a2[512];
+		this.iary2 = new APCFBKDWi_a2[APCFBKDW_IARY2];
 	}
 }

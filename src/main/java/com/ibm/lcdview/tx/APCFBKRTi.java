@@ -66,6 +66,6 @@ public final class APCFBKRTi extends LCDViewTX implements XlgLen {
 		this.analysis_dat_len = "";
 		this.data_cnt = "";
 		// 1600 slots, equal to APCFBKRT_IARY, and null until filled. data_cnt is text.
-		this.iary = new APCFBKRTi_a[1600];
+		this.iary = new APCFBKRTi_a[APCFBKRT_IARY];
 	}
 }

@@ -33,6 +33,6 @@ public final class APCFBSHTi extends LCDViewTX implements XlgLen {
 		this.sht_cnt = "";
 		// 700 slots, equal to APCFBSHT_IARY, null until each APCFBSHTi_a is created. sht_cnt is
 		// text.
-		this.iary = new APCFBSHTi_a[700];
+		this.iary = new APCFBSHTi_a[APCFBSHT_IARY];
 	}
 }

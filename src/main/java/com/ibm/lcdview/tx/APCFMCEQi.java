@@ -46,6 +46,6 @@ public final class APCFMCEQi extends LCDViewTX implements XlgLen {
 		this.use_cnt = "";
 		this.port_cnt = "";
 		// 20 slots, equal to APCFMCEQ_IARY, and null until filled. port_cnt is text.
-		this.port_ary = new APCFMCEQi_a1[20];
+		this.port_ary = new APCFMCEQi_a1[APCFMCEQ_IARY];
 	}
 }

@@ -15,6 +15,6 @@ public final class APCFMEQRo extends LCDViewTX implements XlgLen {
 		this.type_id = "";
 		this.eqpt_cnt = "";
 		// 20 slots, equal to APCFMEQR_OARY. Each is null until an APCFMEQRo_a1 is created.
-		this.eqpt_ary = new APCFMEQRo_a1[20];
+		this.eqpt_ary = new APCFMEQRo_a1[APCFMEQR_OARY];
 	}
 }

@@ -43,6 +43,6 @@ public final class APCFMEQRo_a1 extends LCDViewTX implements XlgLen {
 		this.port_cnt = "";
 		// Each instance allocates 200 null port slots, so 20 equipment entries give 20 × 200 =
 		// 4,000 port slots.
-		this.port_ary = new APCFMEQRo_a2[200];
+		this.port_ary = new APCFMEQRo_a2[APCFMEQR_OARY2];
 	}
 }

@@ -22,7 +22,7 @@ public final class APCNGCHKi extends LCDViewTX implements XlgLen
         this.product_id = "";
         this.user_id = "";
         this.prod_cnt = "";
-        // Thirty null slots; the literal must be kept equal to APCNGCHK_IARY by hand.
-        this.iary = new APCNGCHKi_a1[30];
+        // Thirty null slots.
+        this.iary = new APCNGCHKi_a1[APCNGCHK_IARY];
     }
 }

@@ -31,6 +31,6 @@ public final class APCNLOGNi extends LCDViewTX implements XlgLen
         this.user_id = "";
         this.sht_cnt = "";
         // 700 null slots matching APCNLOGN_IARY; sht_cnt is not derived from them.
-        this.iary = new APCNLOGNi_a[700];
+        this.iary = new APCNLOGNi_a[APCNLOGN_IARY];
     }
 }

@@ -17,6 +17,6 @@ public final class APCNLTNMi extends LCDViewTX implements XlgLen
     public APCNLTNMi() {
         this.trx_id = "BPCNLTNM";
         this.type_id = "I";
-        this.iary = new APCNLTNMi_a[200];
+        this.iary = new APCNLTNMi_a[APCNLTNM_IARY];
     }
 }

@@ -17,6 +17,6 @@ public final class APCNLTNMo extends LCDViewTX implements XlgLen
      * Only oary is created, with 200 null slots; every String field stays null.
      */
     public APCNLTNMo() {
-        this.oary = new APCNLTNMo_a[200];
+        this.oary = new APCNLTNMo_a[APCNLTNM_OARY];
     }
 }

@@ -28,7 +28,7 @@ public final class APCNMXLNi extends LCDViewTX implements XlgLen
         this.sht_ope_msg = "";
         this.user_id = "";
         this.sht_cnt = "";
-        // 700 null slots; the literal is not tied to APCNMXLN_IARY, so change both together.
-        this.iary = new APCNMXLN_a[700];
+        // 700 null slots.
+        this.iary = new APCNMXLN_a[APCNMXLN_IARY];
     }
 }

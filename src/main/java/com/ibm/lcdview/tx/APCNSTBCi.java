@@ -31,6 +31,6 @@ public final class APCNSTBCi extends LCDViewTX implements XlgLen
         this.user_id = "";
         this.sht_cnt = "";
         // 700 null slots per APCNSTBC_IARY; nothing here ties sht_cnt to them.
-        this.iary = new APCNSTBCi_a[700];
+        this.iary = new APCNSTBCi_a[APCNSTBC_IARY];
     }
 }

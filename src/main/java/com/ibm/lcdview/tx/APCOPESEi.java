@@ -27,6 +27,6 @@ public final class APCOPESEi extends LCDViewTX implements XlgLen
         this.user_id = "";
         this.sht_cnt = "";
         // 700 null slots; sht_cnt is a String kept apart from them.
-        this.iary = new APCOPESEi_a[700];
+        this.iary = new APCOPESEi_a[APCOPESE_IARY];
     }
 }

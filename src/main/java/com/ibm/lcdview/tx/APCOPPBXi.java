@@ -22,7 +22,7 @@ public final class APCOPPBXi extends LCDViewTX implements XlgLen
         this.pbx_ope_flg = "";
         this.user_id = "";
         this.crr_cnt = "";
-        // 700 null slots, matching APCOPPBX_IARY only because the literal is kept equal to it.
-        this.iary = new APCOPPBXi_a[700];
+        // 700 null slots.
+        this.iary = new APCOPPBXi_a[APCOPPBX_IARY];
     }
 }

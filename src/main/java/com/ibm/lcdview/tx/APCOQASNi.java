@@ -27,6 +27,6 @@ public final class APCOQASNi extends LCDViewTX implements XlgLen
         this.oqc_user = "";
         this.oqc_sht_cnt = "";
         // Only 50 slots here, matching APCOQASN_IARY, all null until filled.
-        this.iary = new APCOQASNi_a[50];
+        this.iary = new APCOQASNi_a[APCOQASN_IARY];
     }
 }

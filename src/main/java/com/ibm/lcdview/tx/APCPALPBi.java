@@ -26,7 +26,7 @@ public final class APCPALPBi extends LCDViewTX implements XlgLen
         this.clm_user_id = "";
         this.act_flg = "";
         this.ppbox_cnt = "";
-        // 100 null slots; the private APCPALPB_IARY holds the same value and must stay equal.
-        this.iary = new APCPALPBi_a[100];
+        // 100 null slots.
+        this.iary = new APCPALPBi_a[APCPALPB_IARY];
     }
 }

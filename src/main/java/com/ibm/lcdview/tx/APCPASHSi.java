@@ -23,6 +23,6 @@ public final class APCPASHSi extends LCDViewTX implements XlgLen
         this.user_id = "";
         this.sht_cnt = "";
         // 700 null slots; each filled entry carries its own 100-slot iary1.
-        this.iary = new APCPASHSi_a[700];
+        this.iary = new APCPASHSi_a[APCPASHS_IARY];
     }
 }

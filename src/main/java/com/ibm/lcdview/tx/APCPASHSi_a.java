@@ -18,6 +18,6 @@ public final class APCPASHSi_a extends LCDViewTX implements XlgLen
         this.sht_id = "";
         this.ope_id = "";
         this.eqpt_cnt = "";
-        this.iary1 = new APCPASHSi_a1[100];
+        this.iary1 = new APCPASHSi_a1[APCPASHS_IARY1];
     }
 }

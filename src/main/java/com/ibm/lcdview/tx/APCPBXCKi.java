@@ -29,8 +29,8 @@ public final class APCPBXCKi extends LCDViewTX implements XlgLen
         this.user_id = "";
         this.a_sht_cnt = "";
         this.b_sht_cnt = "";
-        this.a_ary = new APCPBXCKi_a[700];
+        this.a_ary = new APCPBXCKi_a[APCPBXCK_IARY];
         // Two separate 700-slot arrays, both null-filled; filling one leaves the other untouched.
-        this.b_ary = new APCPBXCKi_a[700];
+        this.b_ary = new APCPBXCKi_a[APCPBXCK_IARY];
     }
 }

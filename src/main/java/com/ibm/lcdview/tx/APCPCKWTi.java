@@ -31,6 +31,6 @@ public final class APCPCKWTi extends LCDViewTX implements XlgLen
         this.user_id = "";
         this.rec_cnt = "";
         // 999 null slots per APCPCKWT_IARY; rec_cnt is not derived from them.
-        this.iary = new APCPCKWTi_a[999];
+        this.iary = new APCPCKWTi_a[APCPCKWT_IARY];
     }
 }

@@ -22,7 +22,7 @@ public final class APCPDCHKi extends LCDViewTX implements XlgLen
         this.product_id = "";
         this.user_id = "";
         this.prod_cnt = "";
-        // 30 null slots, equal to APCPDCHK_IARY only by keeping the literal in step.
-        this.iary = new APCPDCHKi_a1[30];
+        // 30 null slots.
+        this.iary = new APCPDCHKi_a1[APCPDCHK_IARY];
     }
 }

@@ -32,6 +32,6 @@ public final class APCPLSHPi extends LCDViewTX implements XlgLen
         this.user_id = "";
         this.box_cnt = "0";
         // 2000 null slots per APCPLSHP_IARY, the largest array among these requests.
-        this.iary = new APCPLSHPi_a[2000];
+        this.iary = new APCPLSHPi_a[APCPLSHP_IARY];
     }
 }

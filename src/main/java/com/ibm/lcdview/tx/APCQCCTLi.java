@@ -4,10 +4,6 @@ import com.ibm.lcdview.LCDViewTX;
 
 public final class APCQCCTLi extends LCDViewTX implements XlgLen
 {
-    /**
-     * The arrays below are sized with the literal 200, which matches these constants; changing a
-     * constant leaves those array lengths as they are.
-     */
     public static final int APCQCCTL_IARY_BOX_SIZE = 3;
     public static final int APCQCCTL_IARY_BOX = 200;
 
@@ -25,7 +21,7 @@ public final class APCQCCTLi extends LCDViewTX implements XlgLen
     public String return_box_cnt = "";
 
     // Target is Products
-    public APCQCCTLi_a1[] iary_a = new APCQCCTLi_a1[200];
+    public APCQCCTLi_a1[] iary_a = new APCQCCTLi_a1[APCQCCTL_IARY_PNL];
     // Target is assigned box(s)
-    public APCQCCTLi_a2[] iary_b = new APCQCCTLi_a2[200];
+    public APCQCCTLi_a2[] iary_b = new APCQCCTLi_a2[APCQCCTL_IARY_BOX];
 }

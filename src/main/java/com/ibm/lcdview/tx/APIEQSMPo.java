@@ -7,10 +7,6 @@ import com.ibm.lcdview.LCDViewTX;
  */
 public final class APIEQSMPo extends LCDViewTX implements XlgLen {
     public static final int APIEQSMP_OARY1_SIZE = 4;
-    /**
-     * The length of oary1 is written below as the literal 1000, which equals this constant. Change
-     * both together.
-     */
     public static final int APIEQSMP_OARY1 = 1000;
     public String trx_id = "";      /* Trx ID */
     public String type_id = "";     /* Process Type */
@@ -20,5 +16,5 @@ public final class APIEQSMPo extends LCDViewTX implements XlgLen {
     /**
      * Every slot starts as null until it is filled. smp_cnt is text.
      */
-    public APIEQSMPo_a1 [] oary1 = new APIEQSMPo_a1[1000];
+    public APIEQSMPo_a1 [] oary1 = new APIEQSMPo_a1[APIEQSMP_OARY1];
 }

@@ -10,9 +10,5 @@ public final class APIQSMPHo extends LCDViewTX implements XlgLen {
     public String rtn_code = "";
     public String rtn_mesg = "";
     public String item_cnt = "";
-    /**
-     * The length 30 is written out here and matches APIQSMPH_OARY, so changing the constant leaves
-     * this size unchanged.
-     */
-    public APIQSMPHo_a oary[] = new APIQSMPHo_a[30];
+    public APIQSMPHo_a oary[] = new APIQSMPHo_a[APIQSMPH_OARY];
 }

@@ -21,6 +21,6 @@ public final class APLEQMSGo extends LCDViewTX implements XlgLen {
 		message_cnt            = "";
 
 		// Holds up to 99 rows, equal to APLEQMSGO_OARY; every slot is null until a row is stored.
-		oary = new APLEQMSGo_a[99];
+		oary = new APLEQMSGo_a[APLEQMSGO_OARY];
 	}
 }

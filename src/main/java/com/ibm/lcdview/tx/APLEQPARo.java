@@ -20,7 +20,7 @@ public final class APLEQPARo extends LCDViewTX implements XlgLen {
 		rtn_mesg               = "";
 		oary_cnt               = "";
 
-		// Length 1000 is written out and must track APLEQPAR_OARY by hand; each slot starts null.
-		oary = new APLEQPARo_a[1000];
+		// Each slot starts null.
+		oary = new APLEQPARo_a[APLEQPAR_OARY];
 	}
 }

@@ -24,8 +24,7 @@ public final class APLEQPCPo extends LCDViewTX implements XlgLen {
 		eq_cap_flg             = "";
 		eqptg_cnt              = "";
 
-		// Sized to APLEQPCP_OARY (1000), not APLEQPCP_OARY_SIZE; the literal is not linked to the
-		// constant, and each slot starts null.
-		oary = new APLEQPCPo_a[1000];
+		// Sized to APLEQPCP_OARY (1000), not APLEQPCP_OARY_SIZE, and each slot starts null.
+		oary = new APLEQPCPo_a[APLEQPCP_OARY];
 	}
 }

@@ -21,6 +21,6 @@ public final class APLEQPDAo extends LCDViewTX implements XlgLen {
 		alrt_cnt               = "";
 
 		// Holds up to 900 rows, matching APLEQPDA_OARY; the array holds no row objects yet.
-		oary = new APLEQPDAo_a[900];
+		oary = new APLEQPDAo_a[APLEQPDA_OARY];
 	}
 }

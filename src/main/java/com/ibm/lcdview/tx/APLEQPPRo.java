@@ -20,8 +20,7 @@ public final class APLEQPPRo extends LCDViewTX implements XlgLen {
 		rtn_mesg               = "";
 		cnt                    = "";
 
-		// Length 1000 equals APLEQPPR_OARY and is repeated as a literal, so change both together;
-		// slots start null.
-		oary = new APLEQPPRo_a[1000];
+		// Slots start null.
+		oary = new APLEQPPRo_a[APLEQPPR_OARY];
 	}
 }

@@ -28,6 +28,6 @@ public final class APLEQRCPo extends LCDViewTX implements XlgLen {
 
 		// This array is named recipe_ary, not oary, though the constants keep the OARY name; its
 		// length 1000 equals APLEQRCP_OARY.
-		recipe_ary = new APLEQRCPo_a[1000];
+		recipe_ary = new APLEQRCPo_a[APLEQRCP_OARY];
 	}
 }

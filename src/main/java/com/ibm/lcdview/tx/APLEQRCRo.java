@@ -24,6 +24,6 @@ public final class APLEQRCRo extends LCDViewTX implements XlgLen {
 
 		// Only 50 slots, matching APLEQRCR_OARY; writing a 51st row throws
 		// ArrayIndexOutOfBoundsException.
-		oary = new APLEQRCRo_a[50];
+		oary = new APLEQRCRo_a[APLEQRCR_OARY];
 	}
 }

@@ -24,6 +24,6 @@ public final class APLEQRIDo extends LCDViewTX implements XlgLen {
 
 		// Holds 99 rows, matching APLEQRID_OARY; index 99 or beyond throws
 		// ArrayIndexOutOfBoundsException, and unassigned slots are null.
-		oary = new APLEQRIDo_a[99];
+		oary = new APLEQRIDo_a[APLEQRID_OARY];
 	}
 }

@@ -20,7 +20,7 @@ public final class APLEQRSKo extends LCDViewTX implements XlgLen {
 		rtn_mesg               = "";
 		dat_cnt                = "";
 
-		// Length 99 must be kept equal to APLEQRSK_OARY by hand; slots start null.
-		oary = new APLEQRSKo_a[99];
+		// Slots start null.
+		oary = new APLEQRSKo_a[APLEQRSK_OARY];
 	}
 }

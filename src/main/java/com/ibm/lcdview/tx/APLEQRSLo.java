@@ -21,6 +21,6 @@ public final class APLEQRSLo extends LCDViewTX implements XlgLen {
 		dat_cnt                = "";
 
 		// Holds 99 rows, equal to APLEQRSL_OARY; each slot is null until a row is stored.
-		oary = new APLEQRSLo_a[99];
+		oary = new APLEQRSLo_a[APLEQRSL_OARY];
 	}
 }

@@ -26,6 +26,6 @@ public final class APLEQSEQo extends LCDViewTX implements XlgLen {
 
 		// The array is oary1, typed APLEQSEQo_a1; its length 200 matches APLEQSEQ_OARY1, and each
 		// slot starts null.
-		oary1 = new APLEQSEQo_a1[200];
+		oary1 = new APLEQSEQo_a1[APLEQSEQ_OARY1];
 	}
 }

@@ -20,8 +20,7 @@ public final class APLEQUSRo extends LCDViewTX implements XlgLen {
 		rtn_mesg               = "";
 		user_cnt               = "";
 
-		// Length 1000 equals APLEQUSR_OARY; the literal and constant are not tied, and slots start
-		// null.
-		oary = new APLEQUSRo_a[1000];
+		// Slots start null.
+		oary = new APLEQUSRo_a[APLEQUSR_OARY];
 	}
 }

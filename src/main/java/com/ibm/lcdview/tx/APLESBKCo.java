@@ -14,6 +14,6 @@ public final class APLESBKCo extends LCDViewTX implements XlgLen {
 
 	public APLESBKCo() {
 		// 3000 slots, the largest array here; each starts null.
-		oary = new APLESBKCo_a[3000];
+		oary = new APLESBKCo_a[APLESBKC_OARY];
 	}
 }

@@ -24,6 +24,6 @@ public final class APLEVENTo extends LCDViewTX implements XlgLen {
 
 		// The array is evt_ary, sized 100 to match APLEVENT_OARY; index 100 or above throws, and
 		// slots start null.
-		evt_ary = new APLEVENTo_a[100];
+		evt_ary = new APLEVENTo_a[APLEVENT_OARY];
 	}
 }

@@ -20,8 +20,7 @@ public final class APLFQCLTo extends LCDViewTX implements XlgLen {
 		rtn_mesg               = "";
 		lot_cnt                = "";
 
-		// Holds 100 rows, equal to APLFQCLT_OARY; the literal is not tied to it, and slots start
-		// null.
-		oary = new APLFQCLTo_a[100];
+		// Holds 100 rows, and slots start null.
+		oary = new APLFQCLTo_a[APLFQCLT_OARY];
 	}
 }

@@ -9,8 +9,7 @@ import com.ibm.lcdview.LCDViewTX;
 public final class APLIEQSHo extends LCDViewTX implements XlgLen {
   public static final int APLIEQSH_OARY_SIZE = 5;
   /**
-   * Equals the oary length allocated below. The constructor uses the literal 10000, so change both
-   * together.
+   * The oary length allocated below.
    */
   public static final int APLIEQSH_OARY = 10000;
   public String trx_id;
@@ -38,6 +37,6 @@ public final class APLIEQSHo extends LCDViewTX implements XlgLen {
     this.eqpt_stat_dsc = "";
     this.eqpt_mode = "";
     this.sht_cnt = "";
-    this.oary = new APLIEQSHo_a[10000];
+    this.oary = new APLIEQSHo_a[APLIEQSH_OARY];
   }
 }

@@ -21,6 +21,6 @@ public final class APLIFLOGo extends LCDViewTX implements XlgLen {
     this.rtn_code = "";
     this.rtn_mesg = "";
     this.set_ary_cnt = "";
-    this.oary = new APLIFLOGo_a[1000];
+    this.oary = new APLIFLOGo_a[APLIFLOG_OARY];
   }
 }

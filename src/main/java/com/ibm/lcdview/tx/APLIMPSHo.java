@@ -5,7 +5,7 @@ import com.ibm.lcdview.LCDViewTX;
 public final class APLIMPSHo extends LCDViewTX implements XlgLen {
   public static final int APLIMPSH_OARY_SIZE = 3;
   /**
-   * Capacity of oary. The literal 300 below must match it, and unused slots stay null.
+   * Capacity of oary. Unused slots stay null.
    */
   public static final int APLIMPSH_OARY = 300;
   public String trx_id;
@@ -21,6 +21,6 @@ public final class APLIMPSHo extends LCDViewTX implements XlgLen {
     this.rtn_code = "";
     this.rtn_mesg = "";
     this.oary_cnt = "";
-    this.oary = new APLIMPSHo_a[300];
+    this.oary = new APLIMPSHo_a[APLIMPSH_OARY];
   }
 }

@@ -5,7 +5,7 @@ import com.ibm.lcdview.LCDViewTX;
 public final class APLINEDCo extends LCDViewTX implements XlgLen {
   public static final int APLINEDC_OARY1_SIZE = 5;
   /**
-   * Capacity of oShtary, matched by the literal 700 below. Each slot is null until filled.
+   * Capacity of oShtary. Each slot is null until filled.
    */
   public static final int APLINEDC_OARY1 = 700;
   public String trx_id;
@@ -23,6 +23,6 @@ public final class APLINEDCo extends LCDViewTX implements XlgLen {
     this.rtn_mesg = "";
     this.edc_ary_cnt = "";
     this.isSmapling = "";
-    this.oShtary = new APLINEDCo_ShtAry[700];
+    this.oShtary = new APLINEDCo_ShtAry[APLINEDC_OARY1];
   }
 }

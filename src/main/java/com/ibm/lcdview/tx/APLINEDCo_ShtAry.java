@@ -38,8 +38,8 @@ public final class APLINEDCo_ShtAry extends LCDViewTX implements XlgLen {
     this.rpt_user = "";
     this.rpt_date = "";
     this.rpt_time = "";
-    this.pnl_ps = new APLINEDCo_a2[36];
-    this.pnl_rg = new APLINEDCo_a2[36];
-    this.pnl_gb = new APLINEDCo_a2[36];
+    this.pnl_ps = new APLINEDCo_a2[APLINEDC_OARY2];
+    this.pnl_rg = new APLINEDCo_a2[APLINEDC_OARY2];
+    this.pnl_gb = new APLINEDCo_a2[APLINEDC_OARY2];
   }
 }

@@ -5,7 +5,7 @@ import com.ibm.lcdview.LCDViewTX;
 public final class APLINPSHo extends LCDViewTX implements XlgLen {
   public static final int APLINPSH_OARY_SIZE = 5;
   /**
-   * Same layout as APLIEQSHo.oary. The capacity matches the literal 10000 below, and slots after
+   * Same layout as APLIEQSHo.oary. Slots after
    * the filled ones stay null, so every entry must be checked.
    */
   public static final int APLINPSH_OARY = 10000;
@@ -34,6 +34,6 @@ public final class APLINPSHo extends LCDViewTX implements XlgLen {
     this.eqpt_stat_dsc = "";
     this.eqpt_mode = "";
     this.sht_cnt = "";
-    this.oary = new APLINPSHo_a[10000];
+    this.oary = new APLINPSHo_a[APLINPSH_OARY];
   }
 }

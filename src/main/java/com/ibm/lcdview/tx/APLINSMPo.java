@@ -22,6 +22,6 @@ public final class APLINSMPo extends LCDViewTX implements XlgLen {
     this.rtn_code = "";
     this.rtn_mesg = "";
     this.ope_cnt = "";
-    this.oary1 = new APLINSMPo_a1[100];
+    this.oary1 = new APLINSMPo_a1[APLINSMP_OARY1];
   }
 }

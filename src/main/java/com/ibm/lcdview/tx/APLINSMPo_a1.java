@@ -5,7 +5,7 @@ import com.ibm.lcdview.LCDViewTX;
 public final class APLINSMPo_a1 extends LCDViewTX implements XlgLen {
   public static final int APLINSMP_OARY2_SIZE = 2;
   /**
-   * Length of oary2, matched by the literal below. unt_cnt is text, and slots beyond the filled
+   * Length of oary2. unt_cnt is text, and slots beyond the filled
    * ones stay null.
    */
   public static final int APLINSMP_OARY2 = 10;
@@ -30,6 +30,6 @@ public final class APLINSMPo_a1 extends LCDViewTX implements XlgLen {
     this.upd_time = "";
     this.upd_user = "";
     this.unt_cnt = "";
-    this.oary2 = new APLINSMPo_a2[10];
+    this.oary2 = new APLINSMPo_a2[APLINSMP_OARY2];
   }
 }

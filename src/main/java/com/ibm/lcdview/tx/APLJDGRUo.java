@@ -5,7 +5,7 @@ import com.ibm.lcdview.LCDViewTX;
 public final class APLJDGRUo extends LCDViewTX implements XlgLen {
   public static final int APLJDGRU_OARY_SIZE = 4;
   /**
-   * Capacity of oary, matched by the literal 1000 below. Unfilled slots stay null.
+   * Capacity of oary. Unfilled slots stay null.
    */
   public static final int APLJDGRU_OARY = 1000;
   public String trx_id;
@@ -21,6 +21,6 @@ public final class APLJDGRUo extends LCDViewTX implements XlgLen {
     this.rtn_code = "";
     this.rtn_mesg = "";
     this.oary_cnt = "";
-    this.oary = new APLJDGRUo_a[1000];
+    this.oary = new APLJDGRUo_a[APLJDGRU_OARY];
   }
 }

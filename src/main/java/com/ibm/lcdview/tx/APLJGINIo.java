@@ -5,7 +5,7 @@ import com.ibm.lcdview.LCDViewTX;
 public final class APLJGINIo extends LCDViewTX implements XlgLen {
   public static final int APLJGINI_OARY_SIZE = 3;
   /**
-   * Capacity of oary, matched by the literal 50 below. jdg_cnt is text and must be parsed.
+   * Capacity of oary. jdg_cnt is text and must be parsed.
    */
   public static final int APLJGINI_OARY = 50;
   public String trx_id;
@@ -21,6 +21,6 @@ public final class APLJGINIo extends LCDViewTX implements XlgLen {
     this.rtn_code = "";
     this.rtn_mesg = "";
     this.jdg_cnt = "";
-    this.oary = new APLJGINIo_a[50];
+    this.oary = new APLJGINIo_a[APLJGINI_OARY];
   }
 }

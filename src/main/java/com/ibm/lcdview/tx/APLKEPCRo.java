@@ -5,7 +5,7 @@ import com.ibm.lcdview.LCDViewTX;
 public final class APLKEPCRo extends LCDViewTX implements XlgLen {
   public static final int APLKEPCR_OARY_SIZE = 4;
   /**
-   * Capacity of oary, matched by the literal 1000 below. keep_crr_cnt is text, and unfilled slots
+   * Capacity of oary. keep_crr_cnt is text, and unfilled slots
    * stay null.
    */
   public static final int APLKEPCR_OARY = 1000;
@@ -22,6 +22,6 @@ public final class APLKEPCRo extends LCDViewTX implements XlgLen {
     this.rtn_code = "";
     this.rtn_mesg = "";
     this.keep_crr_cnt = "";
-    this.oary = new APLKEPCRo_a[1000];
+    this.oary = new APLKEPCRo_a[APLKEPCR_OARY];
   }
 }

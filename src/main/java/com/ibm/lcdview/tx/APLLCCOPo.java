@@ -5,7 +5,7 @@ import com.ibm.lcdview.LCDViewTX;
 public final class APLLCCOPo extends LCDViewTX implements XlgLen {
   public static final int APLLCCOP_OARY1_SIZE = 2;
   /**
-   * Capacity of oary1, matched by the literal 99 below. Each entry carries an 80-slot oary2, so up
+   * Capacity of oary1. Each entry carries an 80-slot oary2, so up
    * to 99 × 80 = 7920 nested entries.
    */
   public static final int APLLCCOP_OARY1 = 99;
@@ -24,6 +24,6 @@ public final class APLLCCOPo extends LCDViewTX implements XlgLen {
     this.rtn_mesg = "";
     this.pallet_id = "";
     this.ppb_cnt = "";
-    this.oary1 = new APLLCCOPo_a1[99];
+    this.oary1 = new APLLCCOPo_a1[APLLCCOP_OARY1];
   }
 }

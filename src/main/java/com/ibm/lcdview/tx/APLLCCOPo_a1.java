@@ -40,6 +40,6 @@ public final class APLLCCOPo_a1 extends LCDViewTX implements XlgLen {
     this.abnormal_lcd = "";
     this.pnl_sht_cnt = "";
     this.sht_cnt = "";
-    this.oary2 = new APLLCCOPo_a2[80];
+    this.oary2 = new APLLCCOPo_a2[APLLCCOP_OARY2];
   }
 }

@@ -16,6 +16,6 @@ public final class APLLNOTEo extends LCDViewTX implements XlgLen {
    * null.
    */
   public APLLNOTEo() {
-    this.oary = new APLLNOTEo_a[200];
+    this.oary = new APLLNOTEo_a[APLLNOTE_OARY];
   }
 }

@@ -5,7 +5,7 @@ import com.ibm.lcdview.LCDViewTX;
 public final class APLLOTEQo extends LCDViewTX implements XlgLen {
   public static final int APLLOTEQ_OARY1_SIZE = 4;
   /**
-   * Capacity of oary1, matched by the literal 1000 below. Unfilled slots stay null, and lot_cnt is
+   * Capacity of oary1. Unfilled slots stay null, and lot_cnt is
    * text.
    */
   public static final int APLLOTEQ_OARY1 = 1000;
@@ -24,6 +24,6 @@ public final class APLLOTEQo extends LCDViewTX implements XlgLen {
     this.rtn_mesg = "";
     this.eqpt_id = "";
     this.lot_cnt = "";
-    this.oary1 = new APLLOTEQo_a1[1000];
+    this.oary1 = new APLLOTEQo_a1[APLLOTEQ_OARY1];
   }
 }

@@ -20,6 +20,6 @@ public final class APMEQMTLi extends LCDViewTX implements XlgLen
     this.trx_id = "BPMEQMTL";
     this.type_id = "I";
     // Allocates APMEQMTL_IARY (20) null slots. Fields other than the ids stay null, not empty.
-    this.iary = new APMEQMTLi_a[20];
+    this.iary = new APMEQMTLi_a[APMEQMTL_IARY];
   }
 }

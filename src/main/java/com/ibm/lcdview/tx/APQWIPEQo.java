@@ -9,7 +9,7 @@ public final class APQWIPEQo extends LCDViewTX implements XlgLen
 {
     public static final int APQWIPEQ_OARY_SIZE = 4;
     /**
-     * Equals the literal length of oary below, so change both together.
+     * The length of oary below.
      */
     public static final int APQWIPEQ_OARY = 3000;
     public String trx_id = "";
@@ -29,5 +29,5 @@ public final class APQWIPEQo extends LCDViewTX implements XlgLen
     /**
      * Holds 3000 null slots at construction, so check an entry for null before reading it.
      */
-    public APQWIPEQo_a oary[] = new APQWIPEQo_a[3000];
+    public APQWIPEQo_a oary[] = new APQWIPEQo_a[APQWIPEQ_OARY];
 }

@@ -19,6 +19,6 @@ public final class APRGLTNMi extends LCDViewTX implements XlgLen
 	/**
 	 * Lengths 25 and 200 match APRGLTNM_IARY1 and APRGLTNM_IARY2, and all slots start null.
 	 */
-	public APRGLTNMi_a1 iary1[] = new APRGLTNMi_a1[25];
-	public APRGMTNMi_a2 iary2[] = new APRGMTNMi_a2[200];
+	public APRGLTNMi_a1 iary1[] = new APRGLTNMi_a1[APRGLTNM_IARY1];
+	public APRGMTNMi_a2 iary2[] = new APRGMTNMi_a2[APRGLTNM_IARY2];
 }

@@ -16,6 +16,6 @@ public final class APRGLTNMo extends LCDViewTX implements XlgLen
 	/**
 	 * Length 25 matches APRGLTNM_OARY, and slots stay null until filled.
 	 */
-	public APRGLTNMo_a oary[] = new APRGLTNMo_a[25];
+	public APRGLTNMo_a oary[] = new APRGLTNMo_a[APRGLTNM_OARY];
 	
 }

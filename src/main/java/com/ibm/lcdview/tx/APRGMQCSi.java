@@ -17,5 +17,5 @@ public final class APRGMQCSi extends LCDViewTX implements XlgLen
 	/**
 	 * Length 500 matches APRGMQCS_IARY1. Slots start null, and ope_cnt does not size the array.
 	 */
-	public APRGMQCSi_a1 iary1[] = new APRGMQCSi_a1[500];
+	public APRGMQCSi_a1 iary1[] = new APRGMQCSi_a1[APRGMQCS_IARY1];
 }

@@ -19,6 +19,6 @@ public final class APRGMQCSi_a1 extends LCDViewTX implements XlgLen
 	public String slt_cnt         = "";
 	public String eqpt_cnt        = "";
 	
-	public APRGMQCSi_a2 iary2[] = new APRGMQCSi_a2[700];
-	public APRGMQCSi_a3 iary3[] = new APRGMQCSi_a3[10];		
+	public APRGMQCSi_a2 iary2[] = new APRGMQCSi_a2[APRGMQCS_IARY2];
+	public APRGMQCSi_a3 iary3[] = new APRGMQCSi_a3[APRGMQCS_IARY3];		
 }

@@ -6,7 +6,7 @@ public final class APRGRCPVi extends LCDViewTX implements XlgLen
 {
 	public static final int APRGRCPV_IARY_SIZE = 2;
 	/**
-	 * Equals the literal length of iary below, so change both together.
+	 * The length of iary below.
 	 */
 	public static final int APRGRCPV_IARY = 10;	
 	
@@ -23,5 +23,5 @@ public final class APRGRCPVi extends LCDViewTX implements XlgLen
 	/**
 	 * Ten null slots at construction. rcp_prm_cnt does not size this array.
 	 */
-	public APRGRCPVi_a iary[] = new APRGRCPVi_a[10];
+	public APRGRCPVi_a iary[] = new APRGRCPVi_a[APRGRCPV_IARY];
 }

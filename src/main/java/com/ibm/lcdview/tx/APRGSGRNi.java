@@ -6,7 +6,7 @@ public final class APRGSGRNi extends LCDViewTX implements XlgLen
 {
 	public static final int APRGSGRN_IARY_SIZE = 2;
 	/**
-	 * Equals the literal length of iary below, so change both together.
+	 * The length of iary below.
 	 */
 	public static final int APRGSGRN_IARY = 300;
 	
@@ -35,5 +35,5 @@ public final class APRGSGRNi extends LCDViewTX implements XlgLen
 	/**
 	 * 300 slots, all null at construction. usr_def_cnt is a String and does not size this array.
 	 */
-	public APRGSGRNi_a iary[] = new APRGSGRNi_a[300];
+	public APRGSGRNi_a iary[] = new APRGSGRNi_a[APRGSGRN_IARY];
 }

@@ -16,5 +16,5 @@ public final class APRGTLOTo extends LCDViewTX implements XlgLen
 	/**
 	 * Length 100 matches APRGTLOT_OARY, and slots stay null until filled.
 	 */
-	public APRGTLOTo_a oary[] = new APRGTLOTo_a[100];
+	public APRGTLOTo_a oary[] = new APRGTLOTo_a[APRGTLOT_OARY];
 }

@@ -16,5 +16,5 @@ public class APRODCHDo extends LCDViewTX implements XlgLen
 	/**
 	 * Length 50 matches BPRODCHD_OARY, and slots stay null until filled.
 	 */
-	public APRODCHDo_a oary[] =  new APRODCHDo_a[50];
+	public APRODCHDo_a oary[] =  new APRODCHDo_a[BPRODCHD_OARY];
 }

@@ -16,5 +16,5 @@ public class APRODROTo extends LCDViewTX implements XlgLen
 	/**
 	 * Length 50 matches BPRODCHD_OARY in this class, and slots stay null until filled.
 	 */
-	public APRODROTo_a oary[] =  new APRODROTo_a[50];
+	public APRODROTo_a oary[] =  new APRODROTo_a[BPRODCHD_OARY];
 }

@@ -15,5 +15,5 @@ public final class APRSTQRSi extends LCDViewTX implements XlgLen
 	/**
 	 * Length 4 matches APRSTQRS_IARY. qrs_ary_cnt does not size this array.
 	 */
-	public APRSTQRSi_a iary[] = new APRSTQRSi_a[4];
+	public APRSTQRSi_a iary[] = new APRSTQRSi_a[APRSTQRS_IARY];
 }

@@ -22,9 +22,8 @@ public final class APSEQVLDi extends LCDViewTX implements XlgLen
 		type_id = "I";
 		eqptg_id = "";
 		eqpt_cnt = "";
-		// Creates 500 null slots, no entries; APSEQVLD_IARY holds the same number but does not
-		// size the array.
-		iary = new APSEQVLDi_a[500];
+		// Creates 500 null slots, no entries.
+		iary = new APSEQVLDi_a[APSEQVLD_IARY];
 	}
 
 }

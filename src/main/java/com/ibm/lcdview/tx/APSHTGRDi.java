@@ -23,9 +23,8 @@ public final class APSHTGRDi extends LCDViewTX implements XlgLen
 		eqpt_id = "";
 		port_id = "";
 		sht_cnt = "";
-		// Creates 700 null slots, no entries; keep 700 equal to APSHTGRD_IARY, which does not size
-		// the array.
-		iary = new APSHTGRDi_a[700];
+		// Creates 700 null slots, no entries.
+		iary = new APSHTGRDi_a[APSHTGRD_IARY];
 	}
 
 }

@@ -33,7 +33,7 @@ public final class APSKPBAKi extends LCDViewTX implements XlgLen
 		sht_cnt = "";
 		// Up to 150 entries, all null at first; sht_cnt is a String and nothing here ties it to
 		// how many slots are filled.
-		iary = new APSKPBAKi_a[150];
+		iary = new APSKPBAKi_a[APSKPBAK_IARY];
 	}
 
 }

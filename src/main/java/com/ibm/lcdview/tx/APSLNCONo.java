@@ -23,7 +23,7 @@ public final class APSLNCONo extends LCDViewTX implements XlgLen
 		data_cnt = "";
 		// 100 null slots, matching APSLNCON_OARY; data_cnt is a String and is not checked against
 		// this length.
-		oary = new APSLNCONo_a[100];
+		oary = new APSLNCONo_a[APSLNCON_OARY];
 	}
 
 }

@@ -25,8 +25,8 @@ public final class APSMSLBLi extends LCDViewTX implements XlgLen
 		super();
 		trx_id = "BPSMSLBL";
 		type_id = "I";
-		// 30 slots, matching the private APSMSLBL_IARY, which does not size it.
-		iary = new APSMSLBLi_a[30];
+		// 30 slots.
+		iary = new APSMSLBLi_a[APSMSLBL_IARY];
 	}
 
 }

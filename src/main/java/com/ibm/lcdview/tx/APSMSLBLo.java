@@ -21,7 +21,7 @@ public final class APSMSLBLo extends LCDViewTX implements XlgLen
 	 */
 	public APSMSLBLo(){
 		super();
-		oary = new APSMSLBLo_a[30];
+		oary = new APSMSLBLo_a[APSMSLBL_IARY];
 	}
 
 }

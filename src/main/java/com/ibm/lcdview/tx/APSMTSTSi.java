@@ -23,7 +23,7 @@ public final class APSMTSTSi extends LCDViewTX implements XlgLen
 		super();
 		trx_id = "BPSMTSTS";
 		type_id = "I";
-		iary = new APSMTSTSi_a[100];
+		iary = new APSMTSTSi_a[APSMTSTS_IARY];
 	}
 
 }

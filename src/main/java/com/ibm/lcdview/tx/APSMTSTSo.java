@@ -19,7 +19,7 @@ public final class APSMTSTSo extends LCDViewTX implements XlgLen
 	 */
 	public APSMTSTSo(){
 		super();
-		oary = new APSMTSTSo_a[100];
+		oary = new APSMTSTSo_a[APSMTSTS_IARY];
 	}
 
 }

@@ -80,7 +80,7 @@ public final class APUDYPLNi extends LCDViewTX implements XlgLen
 		clm_user = "";
 		day_cnt = "";
 		// 31 null slots, matching APUDYPLN_IARY; day_cnt is not checked against this length.
-		iary = new APUDYPLNi_a[31];
+		iary = new APUDYPLNi_a[APUDYPLN_IARY];
 	}
 
 }

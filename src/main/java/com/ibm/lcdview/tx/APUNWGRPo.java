@@ -28,7 +28,7 @@ public final class APUNWGRPo extends LCDViewTX implements XlgLen
 		crr_id = "";
 		user_id = "";
 		fact_cnt = "";
-		// Two null slots, sized by a literal; keep it equal to APUNWGRP_OARY1 if either changes.
-		oary1 = new APUNWGRPo_a1[2];
+		// Two null slots.
+		oary1 = new APUNWGRPo_a1[APUNWGRP_OARY1];
 	}
 }

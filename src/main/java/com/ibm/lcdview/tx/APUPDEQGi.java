@@ -19,8 +19,8 @@ public final class APUPDEQGi extends LCDViewTX implements XlgLen
 		type_id = "I";
 		eqptg_id = "";
 		eqpt_cnt = "";
-		// 300 null slots; APUPDEQG_IARY holds the same number but does not size the array.
-		iary = new APUPDEQGi_a[300];
+		// 300 null slots.
+		iary = new APUPDEQGi_a[APUPDEQG_IARY];
 	}
 
 }

@@ -31,7 +31,7 @@ public final class APUPPBSLi extends LCDViewTX implements XlgLen
 		scp_rsn_cnt = "";
 		// Only 5 null slots, matching APUPPBSL_IARY; scp_rsn_cnt is a String and is not checked
 		// against this length.
-		iary = new APUPPBSLi_a[5];
+		iary = new APUPPBSLi_a[APUPPBSL_IARY];
 	}
 
 }

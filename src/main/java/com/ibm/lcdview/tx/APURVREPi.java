@@ -39,7 +39,7 @@ public final class APURVREPi extends LCDViewTX implements XlgLen
 		recipe_cnt = "";
 		// 10 null slots, matching APURVREP_IARY; recipe_cnt is a String and is not checked against
 		// it.
-		iary = new APURVREPi_a1[10];
+		iary = new APURVREPi_a1[APURVREP_IARY];
 	}
 
 }
