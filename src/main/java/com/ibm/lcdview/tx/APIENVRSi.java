@@ -7,7 +7,7 @@ import com.ibm.lcdview.LCDViewTX;
  */
 public class APIENVRSi extends LCDViewTX implements XlgLen {
 
-   public String trx_id = "APIENVRS";      /* Message Name */
+   public String trx_id = "BPIENVRS";      /* Message Name */
    public String type_id = "I";      /* Message Type */
    /**
     * Stays an empty string rather than null until it is assigned.

@@ -4,13 +4,13 @@ import com.ibm.lcdview.LCDViewTX;
 
 /**
  * Input record. It takes eqpt_id and a from and to date, with no separate time fields, and trx_id
- * is preset to "APLECMHS".
+ * is preset to "BPLECMHS".
  */
 public final class APLECMHSi extends LCDViewTX implements XlgLen
 {
     public APLECMHSi()
     {
-        trx_id        = "APLECMHS";
+        trx_id        = "BPLECMHS";
         type_id       = "I";
         eqpt_id       = "";     //為自定義的變數名稱, 不可改變, 只能加長或增加
         fr_date       = "";

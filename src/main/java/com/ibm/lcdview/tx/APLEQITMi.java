@@ -9,7 +9,7 @@ public final class APLEQITMi extends LCDViewTX implements XlgLen
 {
     public APLEQITMi()
     {
-        trx_id                  = "APLEQITM";
+        trx_id                  = "BPLEQITM";
         type_id                 = "I";
     }
 

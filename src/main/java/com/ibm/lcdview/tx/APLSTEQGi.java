@@ -6,6 +6,6 @@ import com.ibm.lcdview.LCDViewTX;
  * Request with type_id preset to "I"; it carries no other input fields.
  */
 public final class APLSTEQGi extends LCDViewTX implements XlgLen {
-  public String trx_id = "APLSTEQG";
+  public String trx_id = "BPLSTEQG";
   public String type_id = "I";
 }

@@ -46,14 +46,19 @@ public class AllRecordsTest {
         assertTrue(records > 2300);
     }
 
-    /** A request presets a trx_id of TRX_ID_LEN characters and type_id "I". */
+    /**
+     * A request presets a trx_id of TRX_ID_LEN characters and type_id "I"; an AP… request names
+     * the BP… transaction of the same name.
+     */
     private static void checkRequest(Object request, List<String> faults) {
         Class<?> type = request.getClass();
         try {
             String trxId = (String) type.getField("trx_id").get(request);
             String typeId = (String) type.getField("type_id").get(request);
-            if (trxId.length() != XlgLen.TRX_ID_LEN || !"I".equals(typeId)) {
-                faults.add(type.getSimpleName() + " presets trx_id " + trxId + ", type_id " + typeId);
+            String name = type.getSimpleName();
+            if (trxId.length() != XlgLen.TRX_ID_LEN || !"I".equals(typeId)
+                    || name.startsWith("AP") && !trxId.equals("B" + name.substring(1, 8))) {
+                faults.add(name + " presets trx_id " + trxId + ", type_id " + typeId);
             }
         } catch (Exception e) {
             faults.add(type.getSimpleName() + " lacks " + e);
